@@ -16,8 +16,9 @@ public class RTest {
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(type.getSimpleName() + "." + f.getName(), (int) typeByte, (id >> 16) & 0xff);
+                int idType = (id >> 16) & 0xff;
+                if (typeByte == null) typeByte = idType;
+                assertEquals(type.getSimpleName() + "." + f.getName(), (int) typeByte, idType);
                 assertTrue("repeated id " + f.getName(), seen.add(id));
             }
         }
